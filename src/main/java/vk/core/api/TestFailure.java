@@ -1,0 +1,4 @@
+package vk.core.api;
+
+public interface TestFailure {
+}
